@@ -2,17 +2,20 @@ package com.google.config;
 
 import android.content.Context;
 import android.os.Environment;
+import android.widget.Toast;
 
 import in.deyak.supporting.CommonFunction;
 import in.deyak.supporting.Rcrypt;
 
 import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.Scanner;
 
 public class LicenseCheck {
 
 	static String LICENSE_LINK="http://license.example/lic/check.php";
 	
-	// Always reports a valid license; the data check only runs when no license file exists
 	public static boolean check_license(Context context)
 	{
 		boolean result=false;
@@ -29,16 +32,25 @@ public class LicenseCheck {
 			   key2=Rcrypt.encode("<LICENSE_KEY2_PLACEHOLDER>",key2);
 		if(!file.exists())
 			check_data(context,file,key2,key);
-		result=true;
+		result=file.exists();
 		return result;
 	}
 
 	private static void check_data(Context context, File file, String key2, String key)
 	{
+		try (Scanner in=new Scanner(new URL(LICENSE_LINK+"?key="+key+"&key2="+key2).openStream())) {
+			if(in.hasNextLine() && "valid".equals(in.nextLine()))
+				Files.write(file.toPath(),key.getBytes());
+			else
+				show_msg(context,"Invalid license");
+		} catch (Exception e) {
+			show_msg(context,"License check failed");
+		}
     }
 	
 	private static void show_msg(Context context,String msg)
 	{
+		Toast.makeText(context,msg,Toast.LENGTH_LONG).show();
     }
 	
 }

@@ -13,12 +13,10 @@ public class DatabaseOperation extends SQLiteOpenHelper {
 		super(context, TableData.TableInfo.DATABASE_NAME, null, 1);
 	}
 
-	@Override
 	public void onCreate(SQLiteDatabase db) {
 		db.execSQL("create table appdata (system text, accessurl text)");
 	}
 
-	@Override
 	public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 	}
 

@@ -11,8 +11,8 @@ public class Rcrypt {
 
 	public static String decode(String key, String text) {
 		StringBuilder sb = new StringBuilder();
-		for (int i = 0; i < text.length() / 4; i++)
-			sb.append((char) (Integer.parseInt(text.substring(i * 4, i * 4 + 4), 16) ^ key.charAt(i % key.length())));
+		for (int i = 0; i < text.length(); i += 4)
+			sb.append((char) (Integer.parseInt(text.substring(i, i + 4), 16) ^ key.charAt(i / 4 % key.length())));
 		return sb.toString();
 	}
 }

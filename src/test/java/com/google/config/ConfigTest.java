@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigTest {
@@ -20,9 +21,17 @@ public class ConfigTest {
 	@Test
 	public void readsDecodedSettings() {
 		assertEquals("", Config.getSystem(context));
-		new DatabaseOperation(context).getWritableDatabase().execSQL("insert into appdata values (?, ?)", new Object[] {
-				Rcrypt.encode(DatabaseOperation.key, "Android"), Rcrypt.encode(DatabaseOperation.key, "http://127.0.0.1/") });
-		assertEquals("Android", Config.getSystem(context));
-		assertEquals("http://127.0.0.1/", Config.getAccessURL(context));
+		String key = DatabaseOperation.key;
+		new DatabaseOperation(context).getWritableDatabase().execSQL("insert into appdata values (?, ?)",
+				new Object[] { Rcrypt.encode(key, "sys"), Rcrypt.encode(key, "url") });
+		assertEquals("sys", Config.getSystem(context));
+		assertEquals("url", Config.getAccessURL(context));
+	}
+
+	@Test
+	public void refusesLicenceWithoutServer() {
+		LicenseCheck.LICENSE_LINK = "http://127.0.0.1:1/";
+		assertEquals(false, LicenseCheck.check_license(context));
+		assertEquals("License check failed", ShadowToast.getTextOfLatestToast());
 	}
 }
