@@ -1,4 +1,4 @@
-# Licence server stand-in: answers every GET with "invalid", refusing every licence.
+# Licence server stand-in: refuses every licence.
 import sys
 from http.server import BaseHTTPRequestHandler, HTTPServer
 

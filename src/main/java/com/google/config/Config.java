@@ -38,6 +38,8 @@ public class Config {
     			cur.moveToFirst();
     			result=Rcrypt.decode(DatabaseOperation.key,cur.getString(0));
     		}    		
+    		cur.close();
+    		dbo.close();
     	}
     	return result;
     }
@@ -53,6 +55,8 @@ public class Config {
     			cur.moveToFirst();
     			result=Rcrypt.decode(DatabaseOperation.key,cur.getString(0));
     		}    		
+    		cur.close();
+    		dbo.close();
     	}
     	return result;
     }
