@@ -29,8 +29,7 @@ public class Config {
     
     public static String getSystem(Context context){
     	String result="";
-    	boolean open=database_open(context);
-    	if(open)
+    	if(database_open(context))
     	{
     		String sql="select system from appdata";
     		Cursor cur=dbo.selectsqlInformation(dbo, sql);
@@ -46,8 +45,7 @@ public class Config {
 
     public static String getAccessURL(Context context){
     	String result="";
-    	boolean open=database_open(context);
-    	if(open)
+    	if(database_open(context))
     	{
     		String sql="select accessurl from appdata";
     		Cursor cur=dbo.selectsqlInformation(dbo, sql);
